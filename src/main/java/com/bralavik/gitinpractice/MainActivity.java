@@ -9,6 +9,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
 import com.bralavik.gitinpractice.databinding.ActivityMainBinding;
+import com.bralavik.gitinpractice.service.impl.DatabaseService;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public class MainActivity extends AppCompatActivity {
@@ -17,6 +18,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        DatabaseService.getInstance(this);
+        inAppReviews = new InAppReviews(this);
+        inAppReviews.CreateRequest();
 
 
         // The binding's root must be set as content first, or the nav host fragment below cannot

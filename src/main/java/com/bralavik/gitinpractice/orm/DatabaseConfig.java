@@ -53,7 +53,7 @@ public class DatabaseConfig extends OrmLiteSqliteOpenHelper {
         this.context = context;
         // DB_PATH and context are static and set here. checkDataBase and copyDataBase read them,
         // so a DatabaseConfig must be constructed before either is used.
-        DB_PATH = "/data/data/" + this.context.getPackageName() + "/" + "databases/";
+        DB_PATH = this.context.getDatabasePath(DATABASE_NAME).getParent() + "/";
     }
 
     @Override

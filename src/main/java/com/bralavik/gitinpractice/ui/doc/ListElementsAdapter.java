@@ -120,13 +120,13 @@ public class ListElementsAdapter extends BaseAdapter {
                     item_content.setVisibility(View.VISIBLE);
                     // The lookup returns 0 if this drawable is renamed or removed, and
                     // getDrawable(0) then throws Resources.NotFoundException.
-                    int resId = v.getResources().getIdentifier("@drawable/ic_baseline_keyboard_arrow_up_24", null, v.getContext().getPackageName());
+                    int resId = v.getResources().getIdentifier("drawable/ic_baseline_keyboard_arrow_up_24", null, v.getContext().getPackageName());
                     Drawable res = v.getResources().getDrawable(resId);
                     item_icon.setImageDrawable(res);
                 }else{
                     item_visibility.setText("false");
                     item_content.setVisibility(View.GONE);
-                    int resId = v.getResources().getIdentifier("@drawable/ic_baseline_keyboard_arrow_down_24", null, v.getContext().getPackageName());
+                    int resId = v.getResources().getIdentifier("drawable/ic_baseline_keyboard_arrow_down_24", null, v.getContext().getPackageName());
                     Drawable res = v.getResources().getDrawable(resId);
                     item_icon.setImageDrawable(res);
                 }

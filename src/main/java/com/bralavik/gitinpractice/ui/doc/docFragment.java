@@ -288,7 +288,7 @@ public class docFragment extends Fragment {
         for (int i = 0; i < titles.size(); i++) {
             // A missing drawable name gives 0 here, and getDrawable(0) then throws
             // Resources.NotFoundException.
-            int resId = getResources().getIdentifier("@drawable/"+icons.get(i), null, getContext().getPackageName());
+            int resId = getResources().getIdentifier("drawable/"+icons.get(i), null, getContext().getPackageName());
             Drawable res = getResources().getDrawable(resId);
 
             source.add(new DocTitle(titles.get(i),res));
