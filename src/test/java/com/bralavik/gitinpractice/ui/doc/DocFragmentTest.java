@@ -49,6 +49,20 @@ public class DocFragmentTest extends AppTest {
         return ((ImageView) view.findViewById(id)).getDrawable();
     }
 
+    /** A finger on the middle of a view for the given time, through the window as the screen sends it. */
+    private void touch(View view, long holdMillis) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + holdMillis, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
     private void assertPanelShows(int cell, String title, String firstEntry, String secondEntry) {
         assertEquals(View.INVISIBLE, gridContainer.getVisibility());
         assertEquals(title, text(activity.findViewById(R.id.my_view), R.id.title_git_doc));
@@ -64,7 +78,7 @@ public class DocFragmentTest extends AppTest {
         assertNotEquals(shadowOf(icon(grid.getChildAt(1), R.id.doc_imageView)).getCreatedFromResId(),
                 shadowOf(icon(grid.getChildAt(5), R.id.doc_imageView)).getCreatedFromResId());
 
-        tap(grid.getChildAt(1));
+        touch(grid.getChildAt(1), 50);
         assertPanelShows(1, "Getting and Creating Projects", "Init", "Clone");
         assertEquals(2, entries.getAdapter().getCount());
 
@@ -73,27 +87,19 @@ public class DocFragmentTest extends AppTest {
         assertEquals(View.VISIBLE, gridContainer.getVisibility());
         assertNull(docFragment.mInterstitialAd);
 
-        tap(grid.getChildAt(5));
+        touch(grid.getChildAt(5), 50);
         assertPanelShows(5, "Inspection and Comparison", "Show", "Log");
     }
 
     @Test
     public void aLongPressOpensNothing() {
-        View cell = grid.getChildAt(2);
-        int[] at = new int[2];
-        cell.getLocationInWindow(at);
-        long time = SystemClock.uptimeMillis();
-        View window = activity.getWindow().getDecorView();
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + 10, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        window.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at[0] + 10, at[1] + 10, 0));
-        idle();
+        touch(grid.getChildAt(2), 1000);
         assertEquals(View.VISIBLE, gridContainer.getVisibility());
     }
 
     @Test
     public void anEntryExpandsCollapsesAndCopiesItsParts() {
-        tap(grid.getChildAt(1));
+        touch(grid.getChildAt(1), 50);
         View init = row(entries, 0);
         View details = init.findViewById(R.id.content_by_doc);
         assertEquals(View.GONE, details.getVisibility());
