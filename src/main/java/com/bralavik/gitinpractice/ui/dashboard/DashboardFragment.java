@@ -119,10 +119,12 @@ public class DashboardFragment extends Fragment {
                 try {
                     commandService.add(command);
                     // The list is refilled in place because the adapter holds this list object.
-                    // Assigning a new list here would leave the rows unchanged.
+                    // After a search the rows come from the filter's own list, so the search text
+                    // is applied again to publish rows from the refilled list.
                     commandsList.clear();
                     commandsList.addAll(commandService.getAllCommands());
                     customAdapter.notifyDataSetChanged();
+                    customAdapter.getFilter().filter(search.getText().toString());
                     dialog.hide();
                     Toast.makeText(getContext(), "Command added", Toast.LENGTH_SHORT).show();
                 } catch (SQLException throwables) {

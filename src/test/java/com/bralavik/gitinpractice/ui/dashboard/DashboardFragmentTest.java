@@ -97,7 +97,12 @@ public class DashboardFragmentTest extends AppTest {
     }
 
     @Test
-    public void addSavesAUserCommandAndShowsItStyled() throws Exception {
+    public void addSavesAUserCommandAndShowsItStyledAfterASearch() throws Exception {
+        EditText search = activity.findViewById(R.id.textSearch);
+        search.setText("CoMMit");
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        search.getText().clear();
+        waitFor(() -> list.getAdapter().getCount() == 6);
         Dialog dialog = addCommand("Tag a release");
         LinearLayout banner = dialog.findViewById(R.id.adViewAddCommandContainer);
         assertTrue(banner.getChildAt(0) instanceof AdView);
@@ -113,8 +118,8 @@ public class DashboardFragmentTest extends AppTest {
         assertEquals("Names a commit.", added.getDescription());
         assertEquals(2, added.getType());
 
+        waitFor(() -> list.getAdapter().getCount() == 7);
         View row = row(list, 6);
-        assertEquals(7, list.getAdapter().getCount());
         assertEquals("Tag a release", text(row, R.id.textView));
         assertEquals(Color.WHITE, ((TextView) row.findViewById(R.id.textView)).getCurrentTextColor());
         assertEquals(View.VISIBLE, row.findViewById(R.id.removeCommandLabel).getVisibility());
