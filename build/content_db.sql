@@ -1,6 +1,6 @@
 -- The bundled database src/main/assets/content_db: sqlite3 src/main/assets/content_db < build/content_db.sql
 -- Same page layout as the one DatabaseConfig.onCreate makes (Android's auto_vacuum, the same
--- tables in the same order), since createDatabase copies it under the helper's open connection.
+-- tables in the same order).
 PRAGMA page_size = 4096;
 PRAGMA auto_vacuum = 1;
 CREATE TABLE android_metadata (locale TEXT);

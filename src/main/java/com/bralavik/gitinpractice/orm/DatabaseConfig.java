@@ -28,12 +28,12 @@ public class DatabaseConfig extends OrmLiteSqliteOpenHelper {
     public final static String DATABASE_NAME = "content_db";
 
     /**
-     * The helper opens at version 4, while createDatabase compares the stored version with
-     * DATABASE_NEW_VERSION to decide whether to copy the bundled file again.
+     * The helper opens at version 4, the version of the bundled file. createDatabase compares the
+     * stored version with DATABASE_NEW_VERSION to decide whether to copy the bundled file again.
      */
     private static final int DATABASE_VERSION = 4;
 
-    private static final int DATABASE_NEW_VERSION = 5;
+    private static final int DATABASE_NEW_VERSION = 4;
 
     /**
      * Created on the first getInstance call. Later calls get the same instance and their context
@@ -113,7 +113,7 @@ public class DatabaseConfig extends OrmLiteSqliteOpenHelper {
         try {
             // The query throws when the table is absent. Any exception is taken to mean it does
             // not exist.
-            db.query(tableName, null, null, null, null, null, null);
+            db.query(tableName, null, null, null, null, null, null).close();
             result = true;
         } catch (Exception e) {
         }
@@ -157,9 +157,11 @@ public class DatabaseConfig extends OrmLiteSqliteOpenHelper {
         int db_version = -1;
         if(dbExist) {
             Log.v("DB Exists", "db exists");
-            // The version is read only after the helper has opened the file, which may have run
-            // onCreate or onUpgrade first.
-            db_version = this.getReadableDatabase().getVersion();
+            // The version is read from the file itself, before the helper opens it and sets its
+            // own version.
+            SQLiteDatabase stored = SQLiteDatabase.openDatabase(DB_PATH + DATABASE_NAME, null, SQLiteDatabase.OPEN_READONLY);
+            db_version = stored.getVersion();
+            stored.close();
         }
 
         if(!dbExist) {
@@ -176,8 +178,10 @@ public class DatabaseConfig extends OrmLiteSqliteOpenHelper {
         }
         else if (db_version != DATABASE_NEW_VERSION)
         {
-            // The existing file is overwritten. An IOException propagates from here, unlike the
+            // The existing file is overwritten, after the helper's connection and cached DAOs are
+            // closed as on the first run. An IOException propagates from here, unlike the
             // first-run copy, where it is only printed.
+            this.close();
             copyDataBase();
         }
 
@@ -197,26 +201,29 @@ public class DatabaseConfig extends OrmLiteSqliteOpenHelper {
 
         //Open your local db as the input stream
         InputStream myInput = context.getAssets().open(DatabaseConfig.DATABASE_NAME);
+        OutputStream myOutput = null;
+        try {
+            // Path to the just created empty db
+            String outFileName = DatabaseConfig.DB_PATH + DatabaseConfig.DATABASE_NAME;
 
-        // Path to the just created empty db
-        String outFileName = DatabaseConfig.DB_PATH + DatabaseConfig.DATABASE_NAME;
+            //Open the empty db as the output stream
+            myOutput = new FileOutputStream(outFileName);
 
-        //Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(outFileName);
+            //transfer bytes from the inputfile to the outputfile
+            byte[] buffer = new byte[2024];
+            // Copies in chunks of up to 2024 bytes until read signals the end. For example, a
+            // 5000-byte asset is written as 2024, 2024 and 952 bytes.
+            int length;
+            while ((length = myInput.read(buffer))>0){
+                myOutput.write(buffer, 0, length);
+            }
 
-        //transfer bytes from the inputfile to the outputfile
-        byte[] buffer = new byte[2024];
-        // Copies in chunks of up to 2024 bytes until read signals the end. For example, a
-        // 5000-byte asset is written as 2024, 2024 and 952 bytes.
-        int length;
-        while ((length = myInput.read(buffer))>0){
-            myOutput.write(buffer, 0, length);
+            myOutput.flush();
+        } finally {
+            //Close the streams, also when the copy fails
+            if (myOutput != null) myOutput.close();
+            myInput.close();
         }
-
-        //Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
 
     }
 

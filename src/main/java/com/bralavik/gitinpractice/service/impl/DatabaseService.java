@@ -18,14 +18,16 @@ public class DatabaseService implements IDatabaseService {
     public DatabaseService(Context context){
         this.context = context;
         databaseConfig = OpenHelperManager.getHelper(context, DatabaseConfig.class);
-        // getWritableDatabase opens the database, running the helper's create or upgrade step if
-        // needed, before createDatabase is called.
-        databaseConfig.getWritableDatabase();
+        // createDatabase runs before the helper opens the database, so that it sees whether the
+        // file exists and its stored version.
         try {
             databaseConfig.createDatabase();
         } catch (IOException e) {
             e.printStackTrace();
         }
+        // getWritableDatabase then opens the database, running the helper's create or upgrade
+        // step if needed.
+        databaseConfig.getWritableDatabase();
 
     }
 

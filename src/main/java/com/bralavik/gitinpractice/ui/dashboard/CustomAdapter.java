@@ -299,16 +299,18 @@ public class CustomAdapter extends BaseAdapter implements Filterable {
     }
 
     /**
-     * Order matters here. The filtered list is cleared before the reload, because when both fields
+     * Order matters here. The filtered list is cleared before the refill, because when both fields
      * are the same object, clearing after addAll would empty the freshly loaded commands.
      */
     private void removeCommand(Command command) throws SQLException {
         commandService.remove(command);
-        // commandList is the list object the dashboard passed in, so it is emptied and refilled
-        // there too.
+        // The commands are loaded before the lists are cleared, so a failed load leaves both as
+        // they were. commandList is the list object the dashboard passed in, so it is emptied
+        // and refilled there too.
+        List<Command> commands = commandService.getAllCommands();
         this.commandList.clear();
         this.commandListFiltred.clear();
-        this.commandList.addAll(commandService.getAllCommands());
+        this.commandList.addAll(commands);
         // Both fields may point to the same list until a filter has run
         if (this.commandListFiltred != this.commandList) {
             this.commandListFiltred.addAll(this.commandList);

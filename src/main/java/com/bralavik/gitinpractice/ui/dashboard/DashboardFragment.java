@@ -44,6 +44,7 @@ public class DashboardFragment extends Fragment {
     ListView simpleList;
     ICommandService commandService;
     EditText search;
+    Dialog dialog;
 
     private DashboardViewModel dashboardViewModel;
 
@@ -80,9 +81,9 @@ public class DashboardFragment extends Fragment {
          simpleList.setAdapter(customAdapter);
          addNewCommand = binding.addNewCommand;
 
-        // The dialog is built once per view and only hidden, never dismissed, so the same dialog
-        // and its fields are reused on each open.
-        Dialog dialog = new Dialog(this.getContext());
+        // The dialog is built once per view and only hidden while the view lives, so the same
+        // dialog and its fields are reused on each open. onDestroyView dismisses it.
+        dialog = new Dialog(this.getContext());
         dialog.setContentView(R.layout.add_command);
 
         ImageView  close = (ImageView) dialog.findViewById(R.id.addNewCommandClose);
@@ -189,6 +190,10 @@ public class DashboardFragment extends Fragment {
         super.onDestroyView();
         // The fragment can outlive its view, so the binding is dropped along with the view.
         binding = null;
+        // The dialogs would otherwise keep their windows on the destroyed activity.
+        dialog.dismiss();
+        customAdapter.dialogPopUp.dismiss();
+        customAdapter.dialogConfirmation.dismiss();
     }
 
 }

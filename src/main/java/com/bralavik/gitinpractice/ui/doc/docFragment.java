@@ -50,11 +50,10 @@ public class docFragment extends Fragment {
     View ChildView ;
     int RecyclerViewItemPosition;
     /**
-     * Static views outlive the fragment's layout. They are reassigned each time onViewCreated
-     * runs.
+     * The panel and the grid of this fragment's layout, set each time onViewCreated runs.
      */
-    public static View myView;
-    public static RecyclerView recyclerView;
+    public View myView;
+    public RecyclerView recyclerView;
     Dialog dialogPopUp;
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";

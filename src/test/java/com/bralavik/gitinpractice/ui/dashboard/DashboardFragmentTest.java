@@ -84,6 +84,21 @@ public class DashboardFragmentTest extends AppTest {
         assertFalse(details.isShowing());
     }
 
+    @Test
+    public void dialogsCloseWithTheViewWhenTheActivityIsRecreated() {
+        activity.findViewById(R.id.addNewCommand).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        controller.recreate();
+        assertFalse(add.isShowing());
+
+        list = controller.get().findViewById(R.id.listview);
+        row(list, 2).findViewById(R.id.showCommandDetails).performClick();
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertTrue(details.isShowing());
+        controller.recreate();
+        assertFalse(details.isShowing());
+    }
+
     private Dialog addCommand(String title) {
         activity.findViewById(R.id.addNewCommand).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
