@@ -69,9 +69,9 @@ public class CustomAdapter extends BaseAdapter implements Filterable {
         // Index i refers to the filtered list, matching getCount.
         final Concept concept = conceptListFiltred.get(i);
 
-        TextView title = (TextView) view.findViewById(R.id.titleConcept);
-        TextView definition = (TextView) view.findViewById(R.id.conceptDefinition);
-        ImageView copyConcept = (ImageView) view.findViewById(R.id.copyConcept);
+        TextView title = view.findViewById(R.id.titleConcept);
+        TextView definition = view.findViewById(R.id.conceptDefinition);
+        ImageView copyConcept = view.findViewById(R.id.copyConcept);
 
         copyConcept.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -245,15 +245,15 @@ public class CustomAdapter extends BaseAdapter implements Filterable {
         final  String title = command.getTitle();
         final String commandDescription = command.getDescription();
 
-        ImageView closePopUp = (ImageView) dialogPopUp.findViewById(R.id.textViewClosePopUp);
+        ImageView closePopUp = dialogPopUp.findViewById(R.id.textViewClosePopUp);
         TextView textViewCommandTitleDetail =  dialogPopUp.findViewById(R.id.textViewCommandTitleDetail);
         TextView textViewCommandText =  dialogPopUp.findViewById(R.id.textViewCommandTextDetail);
         TextView textViewDescription =  dialogPopUp.findViewById(R.id.textViewCommandDescriptionDetail);
         TextView textViewExample =  dialogPopUp.findViewById(R.id.textViewCommandExampleDetail);
 
-        ImageView copyCommand = (ImageView) dialogPopUp.findViewById(R.id.copy_syntax);
-        ImageView copyExample = (ImageView) dialogPopUp.findViewById(R.id.copy_example);
-        ImageView copyDescrition = (ImageView) dialogPopUp.findViewById(R.id.copy_description);
+        ImageView copyCommand = dialogPopUp.findViewById(R.id.copy_syntax);
+        ImageView copyExample = dialogPopUp.findViewById(R.id.copy_example);
+        ImageView copyDescrition = dialogPopUp.findViewById(R.id.copy_description);
 
         copyCommand.setOnClickListener(new View.OnClickListener() {
             @Override

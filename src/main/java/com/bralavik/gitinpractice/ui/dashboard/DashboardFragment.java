@@ -86,9 +86,9 @@ public class DashboardFragment extends Fragment {
         dialog = new Dialog(this.getContext());
         dialog.setContentView(R.layout.add_command);
 
-        ImageView  close = (ImageView) dialog.findViewById(R.id.addNewCommandClose);
-        LinearLayout add       = (LinearLayout) dialog .findViewById(R.id.addNewCommandBtn);
-        LinearLayout adViewBanner       = (LinearLayout) dialog .findViewById(R.id.adViewAddCommandContainer);
+        ImageView  close = dialog.findViewById(R.id.addNewCommandClose);
+        LinearLayout add       = dialog.findViewById(R.id.addNewCommandBtn);
+        LinearLayout adViewBanner       = dialog.findViewById(R.id.adViewAddCommandContainer);
 
          adsConfig1 = new AdsConfig(this.getContext(),
                 getResources().getString(R.string.add_banner),
@@ -98,10 +98,10 @@ public class DashboardFragment extends Fragment {
         add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               EditText editTextTitle        = (EditText) dialog .findViewById(R.id.addNewCommandTitle);
-                EditText editTextExample     = (EditText) dialog .findViewById(R.id.addNewCommandExample);
-                EditText editTextCommand     = (EditText) dialog .findViewById(R.id.addNewCommandSyntax);
-                EditText editTextDescription = (EditText) dialog .findViewById(R.id.addNewCommandDescription);
+               EditText editTextTitle        = dialog.findViewById(R.id.addNewCommandTitle);
+                EditText editTextExample     = dialog.findViewById(R.id.addNewCommandExample);
+                EditText editTextCommand     = dialog.findViewById(R.id.addNewCommandSyntax);
+                EditText editTextDescription = dialog.findViewById(R.id.addNewCommandDescription);
                 Command command = new Command();
                 command.setTitle(editTextTitle.getText().toString());
                 command.setExample(editTextExample.getText().toString());

@@ -37,8 +37,8 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyView> {
 
             // Both ids must exist in doc_item. Otherwise the field stays null and onBindViewHolder
             // throws.
-            textView = (TextView) view.findViewById(R.id.textviewDoc);
-            imageView = (ImageView) view.findViewById(R.id.doc_imageView);
+            textView = view.findViewById(R.id.textviewDoc);
+            imageView = view.findViewById(R.id.doc_imageView);
         }
     }
 

@@ -63,16 +63,16 @@ public class ListElementsAdapter extends BaseAdapter {
         // A new row is inflated on every call and the recycled view is not reused. So listeners
         // and the expanded state never carry over from one row to another.
         view = inflter.inflate(R.layout.list_elements_item, null);
-        TextView item_element = (TextView) view.findViewById(R.id.textView_elemnts_item);
-        TextView item_name = (TextView) view.findViewById(R.id.textViewName);
-        TextView item_synopsis = (TextView) view.findViewById(R.id.textViewSYNOPSIS);
-        TextView item_description = (TextView) view.findViewById(R.id.textViewDESCRIPTION);
-        LinearLayout item_content = (LinearLayout) view.findViewById(R.id.content_by_doc);
-        TextView item_visibility = (TextView) view.findViewById(R.id.item_visibility);
-        ImageView item_icon = (ImageView) view.findViewById(R.id.zoom_icon);
-        ImageView copy_desc = (ImageView) view.findViewById(R.id.copy_description1);
-        ImageView copy_name = (ImageView) view.findViewById(R.id.copy_name1);
-        ImageView copy_synopsis = (ImageView) view.findViewById(R.id.copy_synopsis1);
+        TextView item_element = view.findViewById(R.id.textView_elemnts_item);
+        TextView item_name = view.findViewById(R.id.textViewName);
+        TextView item_synopsis = view.findViewById(R.id.textViewSYNOPSIS);
+        TextView item_description = view.findViewById(R.id.textViewDESCRIPTION);
+        LinearLayout item_content = view.findViewById(R.id.content_by_doc);
+        TextView item_visibility = view.findViewById(R.id.item_visibility);
+        ImageView item_icon = view.findViewById(R.id.zoom_icon);
+        ImageView copy_desc = view.findViewById(R.id.copy_description1);
+        ImageView copy_name = view.findViewById(R.id.copy_name1);
+        ImageView copy_synopsis = view.findViewById(R.id.copy_synopsis1);
 
         // Each copy button reads its text view at click time, so it copies what the row shows
         // then. The first argument to newPlainText is only a label; the copied text is the second.
@@ -107,7 +107,7 @@ public class ListElementsAdapter extends BaseAdapter {
         });
 
         // Toggle the details section and swap the arrow icon
-        LinearLayout descContent = (LinearLayout) view.findViewById(R.id.detail_click);
+        LinearLayout descContent = view.findViewById(R.id.detail_click);
         descContent.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -95,8 +95,8 @@ public class docFragment extends Fragment {
         // Runs after onCreateView, so getView() returns the inflated layout. view_recyclerView is
         // assigned below, after the listeners are registered but before any click can reach them.
         bindEventWithRecyclerView();
-        my_view = (LinearLayout) getView().findViewById(R.id.my_view);
-        view_recyclerView = (LinearLayout) getView().findViewById(R.id.view_recyclerView);
+        my_view = getView().findViewById(R.id.my_view);
+        view_recyclerView = getView().findViewById(R.id.view_recyclerView);
 
         adsConfig = new AdsConfig(getContext(),getResources().getString(R.string.doc_banner),getResources().getString(R.string.test_banner));
         adsConfig.addAdView(getView().findViewById(R.id.adViewDocContainer));
@@ -124,7 +124,7 @@ public class docFragment extends Fragment {
      */
     private void bindEventWithRecyclerView() {
 
-        recyclerView = (RecyclerView) getView().findViewById(R.id.recyclerview);
+        recyclerView = getView().findViewById(R.id.recyclerview);
 
         // This linear manager is replaced by the two-column grid below before the adapter is set,
         // so only the grid takes effect.
@@ -136,8 +136,8 @@ public class docFragment extends Fragment {
         AddItemsToRecyclerViewArrayList();
 
         adapter = new Adapter(source);
-        myView = (View) getView().findViewById(R.id.my_view);
-        imageViewCloseMenu = (ImageView) getView().findViewById(R.id.close_btn_menu);
+        myView = getView().findViewById(R.id.my_view);
+        imageViewCloseMenu = getView().findViewById(R.id.close_btn_menu);
 
         GridLayoutManager = new GridLayoutManager(getContext(), 2);
         // Setting the layout to Recylcerview
@@ -171,20 +171,20 @@ public class docFragment extends Fragment {
                 // The position indexes DocumentationData.getDocs() directly. That list must be in
                 // the same order as the titles in AddItemsToRecyclerViewArrayList, and at least as
                 // long, or this throws.
-                ListElementsAdapter customeAdapter = new ListElementsAdapter(getActivity(), (Element) DocumentationData.getDocs().get(position));
-                ListView list = (ListView) getView().findViewById(R.id.git_list_elements);
+                ListElementsAdapter customeAdapter = new ListElementsAdapter(getActivity(), DocumentationData.getDocs().get(position));
+                ListView list = getView().findViewById(R.id.git_list_elements);
                 list.setAdapter(customeAdapter);
-                TextView title = (TextView) myView.findViewById(R.id.title_git_doc);
-                title.setText(((Element) DocumentationData.getDocs().get(position)).getTitle());
+                TextView title = myView.findViewById(R.id.title_git_doc);
+                title.setText(DocumentationData.getDocs().get(position).getTitle());
                 // The panel's icon and title are copied from the tapped cell's views, not from
                 // source.
-                ImageView imageView = (ImageView) view.findViewById(R.id.doc_imageView);
-                ImageView imageViewPopUp = (ImageView) myView.findViewById(R.id.img_btn_menu);
+                ImageView imageView = view.findViewById(R.id.doc_imageView);
+                ImageView imageViewPopUp = myView.findViewById(R.id.img_btn_menu);
                 imageViewPopUp.setImageDrawable(imageView.getDrawable());
-                TextView textView = (TextView) view.findViewById(R.id.textviewDoc);
+                TextView textView = view.findViewById(R.id.textviewDoc);
                 // This is the same view as title above, so the tapped cell's text replaces the
                 // Element title just set.
-                TextView textViewPopUp = (TextView) myView.findViewById(R.id.title_git_doc);
+                TextView textViewPopUp = myView.findViewById(R.id.title_git_doc);
                 textViewPopUp.setText(textView.getText());
             }
 
