@@ -31,8 +31,7 @@ public class CommandRepo implements ICommandRepo {
 
     @Override
     public List<Command> getAllCommands() throws SQLException {
-        List<Command> commands = commandDao.queryForAll();
-        return commands;
+        return commandDao.queryForAll();
     }
 
     @Override

@@ -21,8 +21,7 @@ public class ConceptRepo implements IConceptRepo {
 
     @Override
     public List<Concept> getAllConcepts() throws SQLException {
-        List<Concept> concepts = conceptDao.queryForAll();
-        return concepts;
+        return conceptDao.queryForAll();
     }
 
     public ConceptRepo(Context context){
