@@ -50,7 +50,7 @@ public class DashboardFragment extends Fragment {
 
     private FragmentDashboardBinding binding;
     private AdsConfig adsConfig;
-    private AdsConfig adsConfig1;
+    private AdsConfig addCommandAdsConfig;
 
     @Override
     public void onAttach(@NonNull Activity context) {
@@ -90,11 +90,11 @@ public class DashboardFragment extends Fragment {
         LinearLayout add       = dialog.findViewById(R.id.addNewCommandBtn);
         LinearLayout adViewBanner       = dialog.findViewById(R.id.adViewAddCommandContainer);
 
-         adsConfig1 = new AdsConfig(this.getContext(),
+         addCommandAdsConfig = new AdsConfig(this.getContext(),
                 getResources().getString(R.string.add_banner),
                  getResources().getString(R.string.test_banner));
 
-        adsConfig1.addAdView(adViewBanner);
+        addCommandAdsConfig.addAdView(adViewBanner);
         add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

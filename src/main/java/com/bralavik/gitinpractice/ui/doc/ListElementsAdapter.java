@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class ListElementsAdapter extends BaseAdapter {
     Context context;
-    List<Content> commandList = new ArrayList<>();
+    List<Content> contentList = new ArrayList<>();
     int[] flags;
     LayoutInflater inflter;
 
@@ -34,17 +34,17 @@ public class ListElementsAdapter extends BaseAdapter {
      */
     public ListElementsAdapter(Context applicationContext, Element e) {
         this.context = applicationContext;
-        this.commandList = new ArrayList<>();
+        this.contentList = new ArrayList<>();
         List<Content> contents = e.getContent();
         for(int i = 0; i < contents.size(); i++){
-            this.commandList.add(contents.get(i));
+            this.contentList.add(contents.get(i));
         }
         inflter = (LayoutInflater.from(applicationContext));
     }
 
     @Override
     public int getCount() {
-        return commandList.size();
+        return contentList.size();
     }
 
     @Override
@@ -134,10 +134,10 @@ public class ListElementsAdapter extends BaseAdapter {
         });
         // These texts are set after the listeners, but the listeners only read the views on click,
         // so this order does not matter.
-        item_element.setText(commandList.get(i).getTitle());
-        item_name.setText(commandList.get(i).getName());
-        item_synopsis.setText(commandList.get(i).getSynopsis());
-        item_description.setText(commandList.get(i).getDescription());
+        item_element.setText(contentList.get(i).getTitle());
+        item_name.setText(contentList.get(i).getName());
+        item_synopsis.setText(contentList.get(i).getSynopsis());
+        item_description.setText(contentList.get(i).getDescription());
         return view;
     }
 }
